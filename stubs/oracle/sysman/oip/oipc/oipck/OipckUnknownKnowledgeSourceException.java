@@ -1,0 +1,12 @@
+package oracle.sysman.oip.oipc.oipck;
+
+/**
+ * Stand-in for the installer's class of this name, so that the rules can run here.
+ */
+public class OipckUnknownKnowledgeSourceException extends Exception
+{
+    public OipckUnknownKnowledgeSourceException(String sMessage)
+    {
+        super(sMessage);
+    }
+}
