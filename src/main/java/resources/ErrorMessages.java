@@ -6,7 +6,7 @@ package resources;
 public class ErrorMessages
 {
   
-  public static final String I_RB = "oracle.install.prereqs.resources.PrereqRes";
+  public static final String I_RB = "resources.PrereqRes";
   /**
    * Default code given to every InstallException until setErrorCode replaces it.
    */

@@ -77,6 +77,7 @@ public class PrereqRes extends ListResourceBundle
             {"9000", "{0}{1} in volume {2}"},
             {"9001", " No attributes specified for ''{0}''."},
             {"9002", "{0}{1}"},
+            {"10000", "The check met an unexpected error{0}"},
 
     };
 

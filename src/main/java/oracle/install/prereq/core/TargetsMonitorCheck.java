@@ -40,7 +40,7 @@ public class TargetsMonitorCheck
        reference to standardized knowledge sources.
     */
 
-     String iasHomes = null;
+     String iasHomes = "";
      List oResDetails = new ArrayList();
      boolean iasHomeFound = false;
 
@@ -104,8 +104,7 @@ public class TargetsMonitorCheck
                                       {
 
                                           // Each writable-path failure appends the lockdir path
-                                          // and a newline. The first append starts from a null
-                                          // string, so the text is prefixed with "null".
+                                          // and a newline.
                                           iasHomes = iasHomes + verifyPath+"\n";
                                           oRes = OipcrResult.FAILED_RESULT;
                                           iasHomeFound = true;
@@ -127,9 +126,9 @@ public class TargetsMonitorCheck
                     if(!iasHomeFound)
                      oRes = OipcrResult.PASSED_RESULT;
 
-                   // This single detail entry carries only the status, with no actual or expected
-                   // value. The failed paths collected in iasHomes are not attached to it.
-                   oResDetails.add (new OipcrResultDetails( null, null, oRes));
+                   // This single detail entry carries the status, with the failed lockdir paths
+                   // collected in iasHomes as its actual value.
+                   oResDetails.add (new OipcrResultDetails( iasHomes, null, oRes));
 
               oRes = new OipcrResult(oResDetails);
 
@@ -169,7 +168,7 @@ public class TargetsMonitorCheck
           oRes = OipcrResult.NOT_EXECUTED_RESULT;
           
           String args[]={":" + excep.getExceptionString()};
-          String actualValue = OiixResourceBundle.getString("oracle.install.prereqs.resources.PrereqRes", "10000", args);
+          String actualValue = OiixResourceBundle.getString("resources.PrereqRes", "10000", args);
           OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
 
           //return the exception detail
