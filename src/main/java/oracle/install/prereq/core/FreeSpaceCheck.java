@@ -56,8 +56,8 @@ public class FreeSpaceCheck
                 long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
                 double divideBy = 1024.0;
                 // Rounding to the nearest KB turns bytes into KB, for example 2048000 bytes
-                // becomes 2000 KB. The int cast clips volumes above about 2 TB of free space.
-                int retVal = (int)Math.round((double)toReturn/divideBy);
+                // becomes 2000 KB, kept as a long so that large volumes do not wrap.
+                long retVal = Math.round((double)toReturn/divideBy);
                 if(retVal>SPACE_FOR_EMSEED)
                      oRes = OipcrResult.PASSED_RESULT;
                  else
@@ -106,7 +106,7 @@ public class FreeSpaceCheck
                 String Sub = sOracleHome.substring(0,index);
                 long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
                 double divideBy = 1024.0;
-                int retVal = (int)Math.round((double)toReturn/divideBy);
+                long retVal = Math.round((double)toReturn/divideBy);
                
                 if(retVal>SPACE_FOR_NOEMSEED)
                      oRes = OipcrResult.PASSED_RESULT;
@@ -159,7 +159,7 @@ public class FreeSpaceCheck
                 String Sub = sOracleHome.substring(0,index);
                 long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
                 double divideBy = 1024.0;
-                int retVal = (int)Math.round((double)toReturn/divideBy);
+                long retVal = Math.round((double)toReturn/divideBy);
                 
                 if(retVal>SPACE_FOR_OMSONLY)
                      oRes = OipcrResult.PASSED_RESULT;
@@ -210,7 +210,7 @@ public class FreeSpaceCheck
                 String Sub = sOracleHome.substring(0,index);
                 long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
                 double divideBy = 1024.0;
-                int retVal = (int)Math.round((double)toReturn/divideBy);
+                long retVal = Math.round((double)toReturn/divideBy);
                 
                 if(retVal>SPACE_FOR_AGENTONLY)
                      oRes = OipcrResult.PASSED_RESULT;

@@ -234,8 +234,8 @@ public class SpaceCheck
                         long nAvailableSpace = OiixFileOps.getVolumeFreeSpace(key.toString());
                         double divideBy = 1024.0*1024.0;
                         // Bytes are rounded to whole MB, for example 1572864 bytes becomes 2 MB.
-                        // The int cast clips free space above about 2 PB.
-                        int SpaceAvailable  = (int)Math.round((double)nAvailableSpace/divideBy);                                                
+                        // It is kept as a long so that large volumes do not wrap.
+                        long SpaceAvailable  = Math.round((double)nAvailableSpace/divideBy);                                                
                         if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
                             OiiolTextLogger.appendText("The freeSpace available is  .......\n"+SpaceAvailable,OiiolTextLogger.LOG_TRACE);
                         // Equal values fail, so the available space must strictly exceed the
@@ -253,7 +253,7 @@ public class SpaceCheck
                         // added up.
                         String[] expargs = { oReuqiredSpace.toString(), sUnit, key.toString() };
                         sExpectedValueString = OiixResourceBundle.getString("resources.PrereqRes", "9000", expargs);   
-                        Integer oInt   = new Integer(SpaceAvailable);
+                        Long oInt   = new Long(SpaceAvailable);
                         String[] actargs = { oInt.toString(), sUnit };
                         sActualValue = OiixResourceBundle.getString("resources.PrereqRes", "9002", actargs);        
                         oResDetails.add(new OipcrResultDetails(sActualValue, sExpectedValueString, oRes));                        
