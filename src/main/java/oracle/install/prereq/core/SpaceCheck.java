@@ -144,11 +144,11 @@ public class SpaceCheck
                                                     // allow size to be a variable or to be a number
                                                     if (sRequiredSpace != null)
                                                     {
-                                                        // If SIZE names a session variable, that variable's
-                                                        // value replaces the literal. Otherwise the
+                                                        // If SIZE names a session variable that holds a value,
+                                                        // that value replaces the literal. Otherwise the
                                                         // attribute text is parsed as a number.
                                                         OiisVariable osizeVar = oContext.getVariable(sRequiredSpace);
-                                                        if(osizeVar !=null)
+                                                        if(osizeVar !=null && osizeVar.getValue() != null)
                                                             sRequiredSpace = (String)osizeVar.getValue();
                                                     }
                                                     try{
@@ -156,9 +156,8 @@ public class SpaceCheck
                                                     }
                                                     catch (NumberFormatException nume)
                                                     {
-                                                        // A SIZE that cannot be parsed skips this HOME
-                                                        // without an error. A null size from the variable
-                                                        // would throw NullPointerException instead.
+                                                        // A SIZE that cannot be parsed, such as the name of a
+                                                        // variable with no value, skips this HOME without an error.
                                                         continue;
                                                     }
                                                     if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)

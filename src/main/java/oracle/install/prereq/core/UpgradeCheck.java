@@ -43,12 +43,12 @@ public class UpgradeCheck
        String sOracleHome = (String)oVar.getValue();
        //OiisVariable is one piece of information about the host environment like the TMP dir for the OS....
        OiisVariable cVar = oContext.getVariable("CLUSTER_NODES");
-       // Both node arrays are dereferenced for their length with no null check, so a missing
-       // CLUSTER_NODES or REMOTE_NODES variable throws NullPointerException out of the method.
-       String[] sClusterNodes = (String[])(String[])cVar.getValue();
+       // A missing CLUSTER_NODES or REMOTE_NODES variable, or one with no value, as on a
+       // single-node install, counts as an empty list of nodes.
+       String[] sClusterNodes = (cVar == null || cVar.getValue() == null) ? new String[0] : (String[])(String[])cVar.getValue();
        System.out.println("The length of cluseterNodes is"+sClusterNodes.length+"\n");
        OiisVariable rVar = oContext.getVariable("REMOTE_NODES");
-       String[] sRemoteNodes = (String[])(String[])rVar.getValue();
+       String[] sRemoteNodes = (rVar == null || rVar.getValue() == null) ? new String[0] : (String[])(String[])rVar.getValue();
        System.out.println("The length of RemoteNodes is"+sRemoteNodes.length+"\n");
        Properties props= System.getProperties();
        Enumeration keys = props.propertyNames();

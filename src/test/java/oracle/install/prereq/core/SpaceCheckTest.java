@@ -32,6 +32,7 @@ public class SpaceCheckTest
         oEngine.setVariable("ORACLE_HOME", oTemp.getRoot().getPath() + "/oms10g");
         oEngine.setVariable("AGENT_HOME", oTemp.getRoot().getPath() + "/agent10g");
         oEngine.setVariable("AGENT_SIZE", "1");
+        oEngine.setVariable("EMPTY_SIZE", null);
         return SpaceCheck.getFreeSpaceCheckResult(oEngine, oRefFile.getPath());
     }
 
@@ -40,7 +41,8 @@ public class SpaceCheckTest
     {
         OipcrIResult oRes = check("<HOME LOC=\"ORACLE_HOME\" SIZE=\"500\" UNIT=\"MB\"/>"
                                   + "<HOME LOC=\"AGENT_HOME\" SIZE=\"AGENT_SIZE\" UNIT=\"GB\"/>"
-                                  + "<HOME LOC=\"UNSET_HOME\" SIZE=\"7\"/>");
+                                  + "<HOME LOC=\"UNSET_HOME\" SIZE=\"7\"/>"
+                                  + "<HOME LOC=\"ORACLE_HOME\" SIZE=\"EMPTY_SIZE\"/>");
         assertEquals(1, oRes.getDetails().size());
         OipcrResultDetails oDetails = (OipcrResultDetails)oRes.getDetails().get(0);
         assertTrue(oDetails.getExpectedValue(), oDetails.getExpectedValue().startsWith("1524.0MB in volume "));

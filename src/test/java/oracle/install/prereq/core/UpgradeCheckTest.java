@@ -42,4 +42,13 @@ public class UpgradeCheckTest
     {
         assertEquals(OipcrIResult.PASSED, check(new String[0]));
     }
+
+    @Test
+    public void upgradeWithoutNodeVariablesPasses()
+    {
+        System.setProperty("oracle.sysman.upgrade", "TRUE");
+        OipcrRulesEngine oEngine = new OipcrRulesEngine(null);
+        oEngine.setVariable("ORACLE_HOME", "/u01/agent10g");
+        assertEquals(OipcrIResult.PASSED, UpgradeCheck.CheckifUpgradepossible(oEngine, null).getStatus());
+    }
 }
