@@ -45,10 +45,10 @@ public class UpgradeCheck
        OiisVariable cVar = oContext.getVariable("CLUSTER_NODES");
        // A missing CLUSTER_NODES or REMOTE_NODES variable, or one with no value, as on a
        // single-node install, counts as an empty list of nodes.
-       String[] sClusterNodes = (cVar == null || cVar.getValue() == null) ? new String[0] : (String[])(String[])cVar.getValue();
+       String[] sClusterNodes = (cVar == null || cVar.getValue() == null) ? new String[0] : (String[])cVar.getValue();
        System.out.println("The length of cluseterNodes is"+sClusterNodes.length+"\n");
        OiisVariable rVar = oContext.getVariable("REMOTE_NODES");
-       String[] sRemoteNodes = (rVar == null || rVar.getValue() == null) ? new String[0] : (String[])(String[])rVar.getValue();
+       String[] sRemoteNodes = (rVar == null || rVar.getValue() == null) ? new String[0] : (String[])rVar.getValue();
        System.out.println("The length of RemoteNodes is"+sRemoteNodes.length+"\n");
        Properties props= System.getProperties();
        Enumeration keys = props.propertyNames();
@@ -57,8 +57,7 @@ public class UpgradeCheck
        // Every property listed before the match is printed to stdout.
        while(keys.hasMoreElements()){
               String key = (String)keys.nextElement();
-	      int comparevalue = key.compareTo("oracle.sysman.upgrade");
-	      if(comparevalue == 0)
+	      if(key.compareTo("oracle.sysman.upgrade") == 0)
 		      {
                       sUpgrade=props.getProperty(key);
 		      System.out.println("The value of upgrade is "+ sUpgrade);

@@ -32,7 +32,7 @@ public class InstallException extends Exception
   public InstallException(String message)
   {
     super(message);
-    currentExceptionName = this.getClass().getName().toString();
+    currentExceptionName = this.getClass().getName();
   }
 
 
@@ -42,7 +42,7 @@ public class InstallException extends Exception
   {
     super(message);
     errorObject = obj;
-    currentExceptionName = this.getClass().getName().toString();
+    currentExceptionName = this.getClass().getName();
   }
   
   public InstallException(String message,
@@ -50,7 +50,7 @@ public class InstallException extends Exception
   {
     super(message);
     errorObjectArray = objArr; 
-    currentExceptionName = this.getClass().getName().toString();
+    currentExceptionName = this.getClass().getName();
   }
   
   /**
@@ -63,7 +63,7 @@ public class InstallException extends Exception
   {
     super(message);
     throwableObject = t;
-    currentExceptionName = t.getClass().getName().toString();
+    currentExceptionName = t.getClass().getName();
   }
 
   /**
@@ -97,7 +97,7 @@ public class InstallException extends Exception
     public InstallException(Exception e)
     {
       super(e.getMessage());
-      currentExceptionName = e.getClass().getName().toString();
+      currentExceptionName = e.getClass().getName();
     }
 
     public void printStackTrace()
