@@ -16,7 +16,7 @@ import oracle.sysman.oip.oipc.oipcr.OipcrResult;
  */
 public class CheckHost 
 {
-    private static final String LOCAHOST = "localhost.localdomain";
+    private static final String LOCALHOST = "localhost.localdomain";
 
     /**
      * 
@@ -31,11 +31,9 @@ public class CheckHost
         OipcrIResult oRes = OipcrResult.NOT_EXECUTED_RESULT;
         if (oRulesEngine != null)
         {
-            String sHostName = null;
-            
             // Null here means the full host name could not be found, and that fails the rule below
             // instead of leaving it unexecuted.
-            sHostName = OiixNetOps.getFullHostName();            
+            String sHostName = OiixNetOps.getFullHostName();
             if (sHostName != null)
             {
                 if (OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
@@ -43,7 +41,7 @@ public class CheckHost
                                      sHostName + "\n", OiiolTextLogger.LOG_TRACE);
                 // The match is exact and case-sensitive. "LOCALHOST.LOCALDOMAIN" or a bare
                 // "localhost" would go on to the numeric-part test instead of failing here.
-                if ((sHostName.compareTo(LOCAHOST))!= 0)
+                if (sHostName.compareTo(LOCALHOST) != 0)
                 {
                     StringTokenizer st = new StringTokenizer(sHostName, ".");
                     while(st.hasMoreTokens())
