@@ -1,9 +1,6 @@
 package oracle.install.prereq.core;
 
 import java.io.File;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiis.OiisVariable;
@@ -28,7 +25,6 @@ public class exists{
   {
      
 
-     InputStream	 is = null;
      
      OiiolTextLogger.appendText("starting the prereq for checking the empty OracleHome....\n");
    
@@ -44,8 +40,6 @@ public class exists{
     
      OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
     
-     //Start with an empty array list
-      List oResDetails = new ArrayList(1);
     
     
 
@@ -68,10 +62,6 @@ public class exists{
 	// A missing ORACLE_HOME variable or value is not caught here. A null value leads to a path
 	// beginning with "null/lib/".
 	String sOracleHome = (String)oVar.getValue();
-	// These flags record which files were absent, but the result is decided by oResult alone.
-	Boolean bExists_1 = new Boolean(true);
-	Boolean bExists_2 = new Boolean(true);
-	Boolean bExists_3 = new Boolean(true);
 	
  	  //Check if the core libraries exist
           String fileName;
@@ -84,7 +74,6 @@ public class exists{
           if (!fileObj.exists()) 
           {
           	// The file doesnt exists. Good. 
-	        bExists_1 = new Boolean(false);
 		oResult = OipcrResult.PASSED_RESULT;
           }
 	  else
@@ -103,7 +92,6 @@ public class exists{
           	if (!fileObj.exists())
           	{
         	  // The file doesnt exists.Good.
-	       	   bExists_2 = new Boolean(false);
 		   oResult = OipcrResult.PASSED_RESULT;
           	}
           	else
@@ -122,7 +110,6 @@ public class exists{
           	if (!fileObj.exists())
           	{
                   // The file doesnt exists.great!!
-	       	   bExists_3 = new Boolean(false);
 		   oResult = OipcrResult.PASSED_RESULT;
           	}
           	else
