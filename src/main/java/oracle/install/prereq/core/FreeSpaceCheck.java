@@ -52,13 +52,13 @@ public class FreeSpaceCheck
                 // The free space is read for the parent directory, since the home itself may not
                 // exist yet. A path with no "/" gives -1, and substring then throws.
                 int index = sOracleHome.lastIndexOf("/");
-                String Sub = sOracleHome.substring(0,index);
-                long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
+                String sParentDir = sOracleHome.substring(0,index);
+                long nFreeSpace = OiixFileOps.getVolumeFreeSpace(sParentDir);//get the freespace
                 double divideBy = 1024.0;
                 // Rounding to the nearest KB turns bytes into KB, for example 2048000 bytes
                 // becomes 2000 KB, kept as a long so that large volumes do not wrap.
-                long retVal = Math.round((double)toReturn/divideBy);
-                if(retVal>SPACE_FOR_EMSEED)
+                long nFreeSpaceKB = Math.round(nFreeSpace/divideBy);
+                if(nFreeSpaceKB>SPACE_FOR_EMSEED)
                      oRes = OipcrResult.PASSED_RESULT;
                  else
                      oRes = OipcrResult.FAILED_RESULT;
@@ -103,12 +103,12 @@ public class FreeSpaceCheck
                 // This method has the same parent-directory lookup and the same no-"/" failure as
                 // FreeSpaceCheckEMseed.
                 int index = sOracleHome.lastIndexOf("/");
-                String Sub = sOracleHome.substring(0,index);
-                long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
+                String sParentDir = sOracleHome.substring(0,index);
+                long nFreeSpace = OiixFileOps.getVolumeFreeSpace(sParentDir);//get the freespace
                 double divideBy = 1024.0;
-                long retVal = Math.round((double)toReturn/divideBy);
+                long nFreeSpaceKB = Math.round(nFreeSpace/divideBy);
                
-                if(retVal>SPACE_FOR_NOEMSEED)
+                if(nFreeSpaceKB>SPACE_FOR_NOEMSEED)
                      oRes = OipcrResult.PASSED_RESULT;
                  else
                  {
@@ -156,12 +156,12 @@ public class FreeSpaceCheck
                 OiisVariable oVar = oContext.getVariable(ORACLE_HOME);
                 String sOracleHome = (String)oVar.getValue();
                 int index = sOracleHome.lastIndexOf("/");
-                String Sub = sOracleHome.substring(0,index);
-                long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
+                String sParentDir = sOracleHome.substring(0,index);
+                long nFreeSpace = OiixFileOps.getVolumeFreeSpace(sParentDir);//get the freespace
                 double divideBy = 1024.0;
-                long retVal = Math.round((double)toReturn/divideBy);
+                long nFreeSpaceKB = Math.round(nFreeSpace/divideBy);
                 
-                if(retVal>SPACE_FOR_OMSONLY)
+                if(nFreeSpaceKB>SPACE_FOR_OMSONLY)
                      oRes = OipcrResult.PASSED_RESULT;
                  else
                  {
@@ -207,12 +207,12 @@ public class FreeSpaceCheck
                 OiisVariable oVar = oContext.getVariable(ORACLE_HOME);
                 String sOracleHome = (String)oVar.getValue();
                 int index = sOracleHome.lastIndexOf("/");
-                String Sub = sOracleHome.substring(0,index);
-                long toReturn = OiixFileOps.getVolumeFreeSpace(Sub);//get the freespace
+                String sParentDir = sOracleHome.substring(0,index);
+                long nFreeSpace = OiixFileOps.getVolumeFreeSpace(sParentDir);//get the freespace
                 double divideBy = 1024.0;
-                long retVal = Math.round((double)toReturn/divideBy);
+                long nFreeSpaceKB = Math.round(nFreeSpace/divideBy);
                 
-                if(retVal>SPACE_FOR_AGENTONLY)
+                if(nFreeSpaceKB>SPACE_FOR_AGENTONLY)
                      oRes = OipcrResult.PASSED_RESULT;
                  else
                  {
