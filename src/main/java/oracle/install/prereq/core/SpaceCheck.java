@@ -27,6 +27,8 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import resources.ResID;
+
 /**
  * This class is an implementation of the FreeSpace
  * rule. To make sure enough space is present on the disk.
@@ -72,7 +74,7 @@ public class SpaceCheck
         List oResDetails = new ArrayList(); 
         // This maps a volume name to the total required space in MB, so homes that share a volume
         // have their sizes added together.
-        HashMap oCompList = new HashMap();
+        HashMap oSpaceByVolume = new HashMap();
         String sUnit = "MB";
         String sExpectedValueString = null;
         String sActualValue = null;
@@ -178,9 +180,9 @@ public class SpaceCheck
                                                     // so 2 GB becomes 2048.
                                                     if ("GB".equalsIgnoreCase(sNodeUnit))
                                                         nSpace = nSpace * 1024;  
-                                                    if(oCompList.containsKey(volName))                                                           
+                                                    if(oSpaceByVolume.containsKey(volName))                                                           
                                                     {
-                                                        double nRequiredSpace = ((Double)(oCompList.get(volName))).doubleValue(); 
+                                                        double nRequiredSpace = ((Double)oSpaceByVolume.get(volName)).doubleValue(); 
                                                         // The running total for the volume is added to. For
                                                         // example, homes of 500 MB and 1 GB on one volume
                                                         // store 1524.
@@ -188,12 +190,12 @@ public class SpaceCheck
                                                     }
                                                     if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
                                                         OiiolTextLogger.appendText("The total space in integer is .........\n"+nSpace,OiiolTextLogger.LOG_TRACE);
-                                                    oCompList.put(volName,new Double(nSpace)); 
+                                                    oSpaceByVolume.put(volName,new Double(nSpace)); 
                                                 }
                                                 else
                                                 {
                                                     String[] args = { S_DISK_PROPERTY };
-                                                    throw new OixdInvalidDocumentException("9001", OiixResourceBundle.getString("resources.PrereqRes", "9001", args));
+                                                    throw new OixdInvalidDocumentException(ResID.S_NO_ATTRIBUTES_PRESENT, OiixResourceBundle.getString(ResID.S_RESOURCE_BUNDLE, ResID.S_NO_ATTRIBUTES_PRESENT, args));
                                                 }
                                             }
                                         }
@@ -206,7 +208,7 @@ public class SpaceCheck
                                     else
                                     {
                                         String[] args = { S_DISK_PROPERTY };
-                                        throw new OixdInvalidDocumentException("9001", OiixResourceBundle.getString("resources.PrereqRes", "9001", args));
+                                        throw new OixdInvalidDocumentException(ResID.S_NO_ATTRIBUTES_PRESENT, OiixResourceBundle.getString(ResID.S_RESOURCE_BUNDLE, ResID.S_NO_ATTRIBUTES_PRESENT, args));
                                     }
                                 }
                             }
@@ -215,31 +217,31 @@ public class SpaceCheck
                 }
                 else
                    return oRes; 
-                int nsize = oCompList.size();
+                int nsize = oSpaceByVolume.size();
                 if(nsize != 0)
                 {
                     if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
                         OiiolTextLogger.appendText("The size of hash map is .......\n"+nsize,OiiolTextLogger.LOG_TRACE);
-                    Iterator itr = oCompList.keySet().iterator();
+                    Iterator itr = oSpaceByVolume.keySet().iterator();
                     // The loop runs over nsize, which matches the key count because the map is not
                     // changed during the iteration.
                     for(int i=0;i<nsize;i++)
                     {   
                         Object key = itr.next();               
-                        Double oReuqiredSpace = ((Double)(oCompList.get(key))); 
-                        double nRequiredSpace = oReuqiredSpace.doubleValue();
+                        Double oRequiredSpace = (Double)oSpaceByVolume.get(key); 
+                        double nRequiredSpace = oRequiredSpace.doubleValue();
                         if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
                             OiiolTextLogger.appendText("The freeSpace required is  .......\n"+(nRequiredSpace),OiiolTextLogger.LOG_TRACE);               
                         long nAvailableSpace = OiixFileOps.getVolumeFreeSpace(key.toString());
                         double divideBy = 1024.0*1024.0;
                         // Bytes are rounded to whole MB, for example 1572864 bytes becomes 2 MB.
                         // It is kept as a long so that large volumes do not wrap.
-                        long SpaceAvailable  = Math.round((double)nAvailableSpace/divideBy);                                                
+                        long nSpaceAvailable  = Math.round(nAvailableSpace/divideBy);                                                
                         if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
-                            OiiolTextLogger.appendText("The freeSpace available is  .......\n"+SpaceAvailable,OiiolTextLogger.LOG_TRACE);
+                            OiiolTextLogger.appendText("The freeSpace available is  .......\n"+nSpaceAvailable,OiiolTextLogger.LOG_TRACE);
                         // Equal values fail, so the available space must strictly exceed the
                         // required space.
-                        if(nRequiredSpace >= (SpaceAvailable))
+                        if(nRequiredSpace >= nSpaceAvailable)
                         {
                             oRes = OipcrResult.FAILED_RESULT; 
                         }
@@ -250,11 +252,10 @@ public class SpaceCheck
                         
                         // sUnit is always "MB" here because GB sizes were converted when they were
                         // added up.
-                        String[] expargs = { oReuqiredSpace.toString(), sUnit, key.toString() };
-                        sExpectedValueString = OiixResourceBundle.getString("resources.PrereqRes", "9000", expargs);   
-                        Long oInt   = new Long(SpaceAvailable);
-                        String[] actargs = { oInt.toString(), sUnit };
-                        sActualValue = OiixResourceBundle.getString("resources.PrereqRes", "9002", actargs);        
+                        String[] expargs = { oRequiredSpace.toString(), sUnit, key.toString() };
+                        sExpectedValueString = OiixResourceBundle.getString(ResID.S_RESOURCE_BUNDLE, ResID.S_VAR_EQ_VALUE_FORMAT, expargs);   
+                        String[] actargs = { Long.toString(nSpaceAvailable), sUnit };
+                        sActualValue = OiixResourceBundle.getString(ResID.S_RESOURCE_BUNDLE, ResID.S_DISPLAY_FORMAT, actargs);        
                         oResDetails.add(new OipcrResultDetails(sActualValue, sExpectedValueString, oRes));                        
                     }  
                     // The overall result is built from the per-volume details. The oRes set inside
