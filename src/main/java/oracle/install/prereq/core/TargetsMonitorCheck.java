@@ -25,6 +25,8 @@ import oracle.sysman.oip.oipc.oipcr.OipcrIRulesEngine;
 import oracle.sysman.oip.oipc.oipcr.OipcrResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrResultDetails;
 
+import resources.ErrorMessages;
+
 /**
  * Prerequisite rule that checks the lock directory of every inventory home holding the
  * oracle.sysman.emd component.
@@ -58,8 +60,7 @@ public class TargetsMonitorCheck
 
                 {
                  Vector vHomes = oInstallInventory.getHomes();
-                   int   size = 0;
-                  size = (vHomes != null) ? vHomes.size() : 0;
+                   int   size = (vHomes != null) ? vHomes.size() : 0;
 
                    for (int index = 0; index<size; index++)
                     {
@@ -69,7 +70,6 @@ public class TargetsMonitorCheck
 
                     if (installedComps != null)
                      {
-                      int i = 0;
                       while (installedComps.hasMoreElements())
                        {
                         OiiiCompInvEntry oCompInvEntry = (OiiiCompInvEntry) installedComps.nextElement();
@@ -112,8 +112,6 @@ public class TargetsMonitorCheck
                                        }
 
                            }
-                       i++;
-
                        }// while installedCompsHasMoreElements loop
 
                       } // if installedComp not null
@@ -168,7 +166,7 @@ public class TargetsMonitorCheck
           oRes = OipcrResult.NOT_EXECUTED_RESULT;
           
           String args[]={":" + excep.getExceptionString()};
-          String actualValue = OiixResourceBundle.getString("resources.PrereqRes", "10000", args);
+          String actualValue = OiixResourceBundle.getString(ErrorMessages.I_RB, ErrorMessages.I_THROWABLE_ERROR, args);
           OipcrResultDetails oResData = new OipcrResultDetails(actualValue, null, oRes);
 
           //return the exception detail
